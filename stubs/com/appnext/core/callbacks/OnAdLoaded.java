@@ -1,0 +1,6 @@
+// Stand-in for the Appnext ad SDK, which no registry serves: there is no ad network here.
+package com.appnext.core.callbacks;
+
+public interface OnAdLoaded {
+    void adLoaded(String s);
+}
