@@ -697,8 +697,15 @@ public class Setjm_Openwe extends AppCompatActivity {
         banner3_seto.destroy();
         banner4_seto.destroy();
         banner5_seto.destroy();
+        // The banners that load ads are the layout's own, not the fields above.
+        ((BannerView) findViewById(R.id.banner1_seto)).destroy();
+        ((BannerView) findViewById(R.id.banner2_seto)).destroy();
+        ((BannerView) findViewById(R.id.banner3_seto)).destroy();
+        ((BannerView) findViewById(R.id.banner4_seto)).destroy();
+        ((BannerView) findViewById(R.id.banner5_seto)).destroy();
         nativeAdOd.destroy();
         interstitial_seto.destroy();
+        mdialod.dismiss();
     }
 
     /**
