@@ -671,14 +671,14 @@ public class Setjm_Openwe extends AppCompatActivity {
      * activity layout. It must run after the dialog's setContentView, or each lookup returns null.
      */
     private void setViewsOd() {
-        nativeAdViewOd = (NativeAdView) mdialod.findViewById(R.id.na_viewOd);
-        imageViewOd = (ImageView) mdialod.findViewById(R.id.na_iconOd);
-        textViewOd = (TextView) mdialod.findViewById(R.id.na_titleOd);
-        mediaViewOd = (MediaView) mdialod.findViewById(R.id.na_mediaOd);
-        progressBarOd = (ProgressBar) mdialod.findViewById(R.id.progressBarOd);
-        buttonOd = (Button) mdialod.findViewById(R.id.installOd);
-        ratingOd = (TextView) mdialod.findViewById(R.id.ratingOd);
-        descriptionOd = (TextView) mdialod.findViewById(R.id.descriptionOd);
+        nativeAdViewOd = mdialod.findViewById(R.id.na_viewOd);
+        imageViewOd = mdialod.findViewById(R.id.na_iconOd);
+        textViewOd = mdialod.findViewById(R.id.na_titleOd);
+        mediaViewOd = mdialod.findViewById(R.id.na_mediaOd);
+        progressBarOd = mdialod.findViewById(R.id.progressBarOd);
+        buttonOd = mdialod.findViewById(R.id.installOd);
+        ratingOd = mdialod.findViewById(R.id.ratingOd);
+        descriptionOd = mdialod.findViewById(R.id.descriptionOd);
 
         // Only the install button and the media view go in this list. These two are the views the
         // loaded ad registers as clickable, so the title, icon and rating do not respond to taps.
