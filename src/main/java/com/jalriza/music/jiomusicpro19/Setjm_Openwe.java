@@ -720,7 +720,7 @@ public class Setjm_Openwe extends AppCompatActivity {
 
         // getColor(int) needs API 23. Below that, both icons keep whatever the layout gave them,
         // with no ripple.
-        if(android.os.Build.VERSION.SDK_INT >= 23){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             // With a null mask, the black ripple is clipped to the icon drawable it wraps, so the
             // icon is still drawn and the ripple appears over it.
             RippleDrawable rd1 = new RippleDrawable(ColorStateList.valueOf(getColor(R.color.colorBlack)),
